@@ -1,0 +1,13 @@
+package net.mcreator.better_fuels;
+
+public class MCreatorPlutoniumblockrecipe extends better_fuels.ModElement {
+
+	
+	/**
+	 * Only hands the instance to the base constructor and adds nothing of its own.
+	 */
+	public MCreatorPlutoniumblockrecipe(better_fuels instance) {
+		super(instance);
+		
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.better_fuels;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorUndeadcoal extends better_fuels.ModElement {
+
+	/**
+	 * Stays null until Forge injects the item registered as better_fuels:undeadcoal, so it is
+	 * unusable during construction.
+	 */
+	@GameRegistry.ObjectHolder("better_fuels:undeadcoal")
+	public static final Item block = null;
+
+	public MCreatorUndeadcoal(better_fuels instance) {
+		super(instance);
+		// The lambda defers building the item until it is invoked, not when this constructor runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block already injected; the model path must equal the registry name or no model is
+		// found.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("better_fuels:undeadcoal", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("undeadcoal");
+			// Must match the holder path above, or block is never filled in.
+			setRegistryName("undeadcoal");
+			this.func_77637_a(MCreatorBetterFuels.tab);
+
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("4x better then normal coal");
+
+		}
+	}
+}
