@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	@Override
+	public String getUnlocalizedName() {
+		return block.getUnlocalizedName();
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return block.getCreativeTab();
+	}
+}
