@@ -10,7 +10,7 @@ public class MCreatorAngelicCoalFuel extends better_fuels.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares the two results by reference; any other stack returns 0 and adds no fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAngeliccoal.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAngeliccoal.item, 1).func_77973_b())
 			return 10000;
 		return 0;
 	}

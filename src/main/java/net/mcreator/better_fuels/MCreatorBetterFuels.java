@@ -15,7 +15,7 @@ public class MCreatorBetterFuels extends better_fuels.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGalaxyFual.block, 1);
+				return new ItemStack(MCreatorGalaxyFual.item, 1);
 			}
 		};
 	}

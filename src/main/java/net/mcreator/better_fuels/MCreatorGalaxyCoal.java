@@ -11,7 +11,7 @@ public class MCreatorGalaxyCoal extends better_fuels.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares the two results by reference; any other stack returns 0 and adds no fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorGalaxyFual.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorGalaxyFual.item, 1).func_77973_b())
 			return 60000;
 		return 0;
 	}

@@ -21,7 +21,7 @@ public class MCreatorPlutonium extends better_fuels.ModElement {
 	 * unusable during construction.
 	 */
 	@GameRegistry.ObjectHolder("better_fuels:plutonium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPlutonium(better_fuels instance) {
 		super(instance);
@@ -32,9 +32,9 @@ public class MCreatorPlutonium extends better_fuels.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block already injected; the model path must equal the registry name or no model is
+		// Needs item already injected; the model path must equal the registry name or no model is
 		// found.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_fuels:plutonium", "inventory"));
 	}
 
@@ -44,7 +44,7 @@ public class MCreatorPlutonium extends better_fuels.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("plutonium");
-			// Must match the holder path above, or block is never filled in.
+			// Must match the holder path above, or item is never filled in.
 			setRegistryName("plutonium");
 			this.func_77637_a(MCreatorBetterFuels.tab);
 

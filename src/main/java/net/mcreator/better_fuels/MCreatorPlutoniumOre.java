@@ -68,7 +68,7 @@ public class MCreatorPlutoniumOre extends better_fuels.ModElement {
 
 		@Override
 	public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		dropsx.add(new ItemStack(MCreatorPlutonium.block, 2));
+		dropsx.add(new ItemStack(MCreatorPlutonium.item, 2));
 	}
 
 

@@ -12,7 +12,7 @@ public class MCreatorPlutoniumfuel extends better_fuels.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares the two results by reference; any other stack returns 0 and adds no fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorPlutonium.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPlutonium.item, 1).func_77973_b())
 			return 16000;
 		return 0;
 	}

@@ -50,8 +50,8 @@ public class ClientLoadTest {
 	@Test
 	public void registersItemsAndBlocksInTheTab() {
 		String[] items = { "angeliccoal", "galaxyfual", "galaxymansitem", "plutonium", "undeadcoal", "upgradedcoal" };
-		Item[] holders = { MCreatorAngeliccoal.block, MCreatorGalaxyFual.block, MCreatorGalaxyMansItem.block,
-				MCreatorPlutonium.block, MCreatorUndeadcoal.block, MCreatorUpgradedcoal.block };
+		Item[] holders = { MCreatorAngeliccoal.item, MCreatorGalaxyFual.item, MCreatorGalaxyMansItem.item,
+				MCreatorPlutonium.item, MCreatorUndeadcoal.item, MCreatorUpgradedcoal.item };
 		for (int i = 0; i < items.length; i++) {
 			assertNotNull(items[i], holders[i]);
 			assertSame(holders[i], Launcher.ITEMS.getValue(new ResourceLocation("better_fuels:" + items[i])));
