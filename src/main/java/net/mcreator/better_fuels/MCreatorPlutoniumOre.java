@@ -67,8 +67,8 @@ public class MCreatorPlutoniumOre extends better_fuels.ModElement {
 		}
 
 		@Override
-	public void getDrops(NonNullList<ItemStack> dropsx, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-		dropsx.add(new ItemStack(MCreatorPlutonium.item, 2));
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		drops.add(new ItemStack(MCreatorPlutonium.item, 2));
 	}
 
 
