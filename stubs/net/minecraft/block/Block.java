@@ -12,17 +12,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+// No world is simulated: the sound, hardness, light and harvest setters keep nothing.
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private String unlocalizedName;
-	private SoundType soundType;
-	private float hardness, resistance, lightValue;
-	private int lightOpacity, harvestLevel = -1;
-	private String harvestTool;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** setUnlocalizedName */
@@ -37,31 +32,26 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	/** setSoundType */
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	/** setLightLevel, 0 to 1 */
 	public Block func_149715_a(float value) {
-		lightValue = value;
 		return this;
 	}
 
 	/** setLightOpacity */
 	public Block func_149713_g(int opacity) {
-		lightOpacity = opacity;
 		return this;
 	}
 
@@ -76,8 +66,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	/** getBlockLayer */

@@ -16,13 +16,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
-	/** setMaxDamage */
+	/** setMaxDamage; nothing wears out here, so it keeps nothing */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
